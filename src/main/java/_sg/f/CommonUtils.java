@@ -8,6 +8,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.graphics.ColorUtils;
+
+import com.google.android.material.resources.MaterialAttributes;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -19,11 +22,9 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import _sg.b3.CryptoUtils;
-import _sg.c0.ColorUtils;
 import _sg.w3.ClassUtils;
 import _sg.x2.DebugLog;
 import _sg.x2.Logger;
-import _sg.z1.ThemeUtils;
 
 /**
  * Static helpers for theme colors, color blending, object tags, toolbar lookup, a stored-text
@@ -38,7 +39,7 @@ public class CommonUtils {
      * null.
      */
     public static int getViewAttrColor(View view, int attrId) {
-        return ThemeUtils.resolveOrThrow(view.getContext(), attrId, view.getClass().getCanonicalName());
+        return MaterialAttributes.resolveOrThrow(view.getContext(), attrId, view.getClass().getCanonicalName());
     }
 
     /**
@@ -142,7 +143,7 @@ public class CommonUtils {
      * attribute.
      */
     public static int getThemeInt(Context c, int colorPrimary, int colorSurface) {
-        TypedValue a2 = ThemeUtils.resolve(c, colorPrimary);
+        TypedValue a2 = MaterialAttributes.resolve(c, colorPrimary);
         return (a2 != null ? a2.data : colorSurface);
     }
 
