@@ -226,39 +226,38 @@ public class CommonUtils {
             // Only IOException is wrapped here. The outer Exception keeps the original as its
             // cause.
             throw new Exception(e);
-        }
-
-        // The reader, output stream and input stream are closed in that order. Closing the reader
-        // also closes the input stream under it, so the later is.close() is a repeat close, which
-        // streams allow.
-        try {
-            if (br != null) {
-                br.close();
+        } finally {
+            // Whether the post worked or threw, the reader, output stream and input stream are
+            // closed in that order. Closing the reader also closes the input stream under it, so
+            // the later is.close() is a repeat close, which streams allow.
+            try {
+                if (br != null) {
+                    br.close();
+                }
+            } catch (IOException e) {
+                throw new Exception(e);
             }
-        } catch (IOException e) {
-            throw new Exception(e);
-        }
 
-        try {
-            if (out != null) {
-                out.close();
+            try {
+                if (out != null) {
+                    out.close();
+                }
+            } catch (IOException e) {
+                throw new Exception(e);
             }
-        } catch (IOException e) {
-            throw new Exception(e);
-        }
 
-        try {
-            if (is != null) {
-                is.close();
+            try {
+                if (is != null) {
+                    is.close();
+                }
+            } catch (IOException e) {
+                throw new Exception(e);
             }
-        } catch (IOException e) {
-            throw new Exception(e);
-        }
 
-        // conn is always set by this point, because a failure before it is assigned has already
-        // thrown.
-        if (conn != null) {
-            conn.disconnect();
+            // conn is still null when the URL could not be opened.
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
 
         // Logs the whole response body along with the URL.
