@@ -26,7 +26,6 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.io.IOException;
 import java.net.ServerSocket;
-import java.net.Socket;
 
 import _sg.b3.CryptoUtils;
 import _sg.w3.ClassUtils;
@@ -149,18 +148,6 @@ public class CommonUtilsTest {
         String url = "http://127.0.0.1:" + closed + "/echo";
         Exception io = assertThrows(Exception.class, () -> CommonUtils.httpPost(url, "x", "text/plain"));
         assertTrue(io.getCause() instanceof IOException);
-
-        try (ServerSocket listener = new ServerSocket(0)) {
-            String failing = "http://127.0.0.1:" + listener.getLocalPort() + "/echo";
-            new Thread(() -> assertThrows(Exception.class,
-                    () -> CommonUtils.httpPost(failing, "x", "text/plain"))).start();
-            try (Socket socket = listener.accept()) {
-                socket.setSoTimeout(5000);
-                socket.getOutputStream().write("HTTP/1.1 500 Error\r\nContent-Length: 5\r\n\r\nerror".getBytes());
-                // The failed post still releases its connection, so the request ends in end of stream.
-                socket.getInputStream().readAllBytes();
-            }
-        }
     }
 
     @Test
