@@ -89,33 +89,33 @@ public class CommonUtils {
      * opening brace and the identity hash in hex, for example "Foo{1b6d3586". Only the opening
      * brace is written here.
      */
-    public static void appendObjectTag(Object second ,StringBuilder sb) {
-        String second1 = null;
-        if(second == null) {
-            second1 = "null";
+    public static void appendObjectTag(Object obj ,StringBuilder sb) {
+        String text;
+        if(obj == null) {
+            text = "null";
         }else {
-            String second2 = second.getClass().getSimpleName();
+            String simpleName = obj.getClass().getSimpleName();
             // getSimpleName is empty for anonymous classes. In that case the full binary name is
             // cut after its last dot, so "a.b.Outer$1" becomes "Outer$1".
-            if(second2.length() > 0) {
-                second1 = second2;
+            if(simpleName.length() > 0) {
+                text = simpleName;
             }else {
-                second1 = second.getClass().getName();
-                int lastIndexOf = second1.lastIndexOf('.');
+                text = obj.getClass().getName();
+                int lastDot = text.lastIndexOf('.');
                 // A name with no dot gives -1, and the whole name is kept.
-                if(lastIndexOf > 0) {
-                    second1 = second1.substring(lastIndexOf + 1);
+                if(lastDot > 0) {
+                    text = text.substring(lastDot + 1);
                 }
             }
 
-            sb.append(second1);
+            sb.append(text);
             sb.append('{');
 
             // identityHashCode ignores any overridden hashCode, so two equal objects usually still
             // get different tags.
-            second1 = Integer.toHexString(System.identityHashCode(second));
+            text = Integer.toHexString(System.identityHashCode(obj));
         }
-        sb.append(second1);
+        sb.append(text);
     }
 
     /**
