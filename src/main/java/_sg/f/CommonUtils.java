@@ -44,13 +44,13 @@ public class CommonUtils {
 
     /**
      * Scales the alpha already in rgb by the factor, then composites the result over
-     * originalScale. Example: rgb alpha 200 and factor 0.5 give round(100.0) = 100. A factor above
+     * background. Example: rgb alpha 200 and factor 0.5 give round(100.0) = 100. A factor above
      * 1 can push the new alpha past 255, and a negative one below 0.
      */
-    public static int withAlphaScale(int originalScale, int rgb, float alpha) {
+    public static int withAlphaScale(int background, int rgb, float factor) {
         int originalAlpha = Color.alpha(rgb);
-        int newAlpha = Math.round(originalAlpha * alpha);
-        return ColorUtils.compositeColors(ColorUtils.setAlphaComponent(rgb, newAlpha), originalScale);
+        int newAlpha = Math.round(originalAlpha * factor);
+        return ColorUtils.compositeColors(ColorUtils.setAlphaComponent(rgb, newAlpha), background);
     }
 
     // 根据键取出对应的密文并解密
@@ -119,14 +119,14 @@ public class CommonUtils {
     }
 
     /**
-     * Limits original to the range from alpha to rgbRan. For example, with 0 and 255 the value -5
-     * gives 0, 300 gives 255 and 100 stays 100. If alpha is larger than rgbRan, every value that
-     * is not below alpha gives rgbRan.
+     * Limits value to the range from min to max. For example, with 0 and 255 the value -5
+     * gives 0, 300 gives 255 and 100 stays 100. If min is larger than max, every value that
+     * is not below min gives max.
      */
-    public static int clamp(int original, int alpha, int rgbRan) {
-        if(original < alpha) {
-            return alpha;
-        }else return Math.min(original, rgbRan);
+    public static int clamp(int value, int min, int max) {
+        if(value < min) {
+            return min;
+        }else return Math.min(value, max);
     }
 
     /**
@@ -138,13 +138,12 @@ public class CommonUtils {
     }
 
     /**
-     * Resolves the colorPrimary attribute in c's theme. When resolve returns null, the third
-     * argument is returned as is, so it acts as the default value rather than as a second
-     * attribute.
+     * Resolves the attribute attrId in c's theme. When resolve returns null, defaultValue is
+     * returned as is.
      */
-    public static int getThemeInt(Context c, int colorPrimary, int colorSurface) {
-        TypedValue a2 = MaterialAttributes.resolve(c, colorPrimary);
-        return (a2 != null ? a2.data : colorSurface);
+    public static int getThemeInt(Context c, int attrId, int defaultValue) {
+        TypedValue typedValue = MaterialAttributes.resolve(c, attrId);
+        return typedValue != null ? typedValue.data : defaultValue;
     }
 
     /**
