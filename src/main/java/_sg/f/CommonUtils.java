@@ -176,7 +176,7 @@ public class CommonUtils {
      * also throw.
      */
     public static String httpPost(String address ,String json ,String contentType) throws Exception {
-        String sb = "";
+        String response = "";
         HttpURLConnection conn = null;
         OutputStream out = null;
         InputStream is = null;
@@ -214,7 +214,7 @@ public class CommonUtils {
                 while ((line = br.readLine()) != null){
                     // Each line gets "\r\n" appended, so a non-empty result always ends with CRLF
                     // and the server's own line endings are normalized. An empty body gives "".
-                    sb+=line+"\r\n";
+                    response+=line+"\r\n";
                 }
             }else {
                 // This is not an IOException, so the catch below does not wrap it again.
@@ -260,8 +260,8 @@ public class CommonUtils {
         }
 
         // Logs the whole response body along with the URL.
-        Logger.log("<--- " + sb + ", url: " + address);
-        return sb;
+        Logger.log("<--- " + response + ", url: " + address);
+        return response;
     }
 
     /**
@@ -270,16 +270,16 @@ public class CommonUtils {
      * as text/plain.
      */
     public static String postJson(String url ,Object data) throws Exception {
-        String key = null;
+        String json;
         if(data instanceof String) {
-            key = (String)data;
+            json = (String)data;
         }else {
-            key = JsonUtils.toJson(data);
+            json = JsonUtils.toJson(data);
         }
 
         // Logs the plaintext before it is encrypted.
-        DebugLog.d("before encrypt json: " + key);
-        String enc = CryptoUtils.encrypt(key);
+        DebugLog.d("before encrypt json: " + json);
+        String enc = CryptoUtils.encrypt(json);
         // A null from encrypt is turned into an exception, so httpPost never receives a null body.
         if(enc == null) {
             throw new Exception(new Throwable("to post is null"));
